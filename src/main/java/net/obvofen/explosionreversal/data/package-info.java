@@ -1,0 +1,4 @@
+@ParametersAreNonnullByDefault
+package net.obvofen.explosionreversal.data;
+
+import javax.annotation.ParametersAreNonnullByDefault;
